@@ -1,0 +1,24 @@
+package m;
+
+import android.view.View;
+
+import com.evvivan.youbasha.ui.YoSettings.AllSettings;
+import com.evvivan.youbasha.ui.YoSettings.BaseSettingsActivity;
+
+public final class AN_Reply implements View.OnClickListener {
+    public final int index;
+    public final View sourceView;
+    public final AllSettings settings;
+
+    public AN_Reply(final AllSettings allSettings, final View sourceView, final int index) {
+        this.index = index;
+        this.settings = allSettings;
+        this.sourceView = sourceView;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final AllSettings settings = this.settings;
+        settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, settings, com.evvivan.youbasha.ui.YoSettings.AN_Reply.class));
+    }
+}

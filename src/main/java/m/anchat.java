@@ -1,0 +1,26 @@
+package m;
+
+import android.content.Context;
+import android.view.View;
+
+import com.evvivan.youbasha.ui.YoSettings.AllSettings;
+import com.evvivan.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.evvivan.youbasha.ui.YoSettings.Convo;
+
+public final class anchat implements View.OnClickListener {
+    public final int index;
+    public final View sourceView;
+    public final AllSettings settings;
+
+    public anchat(final AllSettings allSettings, final View sourceView, final int index) {
+        this.index = index;
+        this.settings = allSettings;
+        this.sourceView = sourceView;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final AllSettings settings = this.settings;
+        settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, (Context)settings, Convo.class));
+    }
+}

@@ -1,0 +1,26 @@
+package m;
+
+import android.content.Context;
+import android.view.View;
+
+import com.evvivan.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.evvivan.youbasha.ui.YoSettings.Universal;
+import com.evvivan.youbasha.ui.YoSettings.UniversalStyle;
+
+public final class anstyling implements View.OnClickListener {
+    public final int index;
+    public final View sourceView;
+    public final Universal universal;
+
+    public anstyling(final Universal universal, final View sourceView, final int index) {
+        this.index = index;
+        this.universal = universal;
+        this.sourceView = sourceView;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final Universal universal = this.universal;
+        universal.startActivity(BaseSettingsActivity.createIntent(this.sourceView, (Context)universal, UniversalStyle.class));
+    }
+}
