@@ -1,0 +1,5 @@
+package com.evvivan.home;
+
+public final class Conversation {
+    public static int counter;
+}

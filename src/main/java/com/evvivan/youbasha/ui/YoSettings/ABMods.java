@@ -1,0 +1,4 @@
+package com.evvivan.youbasha.ui.YoSettings;
+
+public class ABMods extends BaseSettingsActivity {
+}

@@ -1,0 +1,4 @@
+package com.evvivan.youbasha.ui.YoSettings;
+
+public class AN_Effects extends BaseSettingsActivity {
+}

@@ -1,0 +1,4 @@
+package com.evvivan.youbasha.ui.YoSettings;
+
+public class HideMedia extends BaseSettingsActivity {
+}
