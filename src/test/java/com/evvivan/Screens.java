@@ -12,10 +12,16 @@ import android.widget.Toolbar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Walks the app as a user does: from the launcher, through the screens that each click opens. */
 final class Screens {
+    private static final Map<Activity, ActivityController<?>> started = new HashMap<>();
+
     /** Starts the activity that the launcher starts. */
     static HomeActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -33,8 +39,13 @@ final class Screens {
 
     /** Clicks the row at this position of a settings screen and starts what it opens. */
     static <T extends Activity> T clickRow(Activity screen, int position) {
+        return start(tapRow(screen, position));
+    }
+
+    /** Clicks the row at this position of a settings screen and hands back the intent it started. */
+    static Intent tapRow(Activity screen, int position) {
         ((ViewGroup) screen.findViewById(R.id.rows)).getChildAt(position).performClick();
-        return next(screen);
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** Clicks the preference at this position of a preference screen. */
@@ -49,11 +60,18 @@ final class Screens {
         return start(shadowOf(from).getNextStartedActivity());
     }
 
+    /** Leaves this screen, as going back from it does. */
+    static void leave(Activity screen) {
+        started.get(screen).pause().stop();
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+            started.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
