@@ -25,9 +25,10 @@ public class BaseSettingsActivity extends Activity {
 
     /** Adds a row with this title to the screen and hands it back. */
     protected View row(int title) {
-        TextView row = (TextView) getLayoutInflater().inflate(R.layout.row, null);
+        LinearLayout rows = findViewById(R.id.rows);
+        TextView row = (TextView) getLayoutInflater().inflate(R.layout.row, rows, false);
         row.setText(title);
-        ((LinearLayout) findViewById(R.id.rows)).addView(row);
+        rows.addView(row);
         return row;
     }
 }
