@@ -45,7 +45,7 @@ public class AN_Lock extends SecPrivacy {
         lockSwitch.setChecked(lockEnabled);
         radioGroup.setEnabled(lockEnabled);
         if (lockEnabled) {
-            radioGroup.check(radioGroup.getChildAt(savedIndex).getId());
+            checkSavedType();
         }
         lockSwitch.setOnCheckedChangeListener(new LockToggleListener(this, 1));
         radioGroup.setOnCheckedChangeListener(new FingerprintToggleListener(this, fingerprintIndex));
@@ -77,7 +77,11 @@ public class AN_Lock extends SecPrivacy {
         if ((selectedIndex == fingerprintIndex) == fingerprintEnabled) {
             savedIndex = selectedIndex;
         } else {
-            radioGroup.check(radioGroup.getChildAt(savedIndex).getId());
+            checkSavedType();
         }
+    }
+
+    private void checkSavedType() {
+        radioGroup.check(radioGroup.getChildAt(savedIndex).getId());
     }
 }
