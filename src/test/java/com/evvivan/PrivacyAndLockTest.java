@@ -138,19 +138,26 @@ public class PrivacyAndLockTest {
 
     @Test
     public void choosingFingerprintAsksToSetItUpFirst() {
-        AN_Lock lock = lock(true, false, 0);
+        AN_Lock lock = lock(false, false, 0);
+        lock.lockSwitch.performClick();
         lock.findViewById(R.id.lock_fingerprint).performClick();
         IntentForResult auth = shadowOf(lock).getNextStartedActivityForResult();
         assertEquals(999, auth.requestCode);
         assertEquals("Set up fingerprint unlock first", ShadowToast.getTextOfLatestToast());
         assertEquals(0, lock.savedIndex);
 
+        Screens.leave(lock);
         Activity settings = Screens.start(auth.intent);
         settings.findViewById(R.id.fingerprint).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
         shadowOf(lock).receiveResult(auth.intent, Activity.RESULT_OK, null);
+        Screens.returnTo(lock);
         assertTrue(lock.fingerprintEnabled);
         assertEquals(2, lock.savedIndex);
+
+        // The lock, now saved on with fingerprint unlock, stays on until that is turned off.
+        lock.lockSwitch.performClick();
+        assertTrue(lock.lockSwitch.isChecked());
     }
 
     @Test

@@ -65,6 +65,11 @@ final class Screens {
         started.get(screen).pause().stop();
     }
 
+    /** Comes back to this screen once the one it opened is done. */
+    static void returnTo(Activity screen) {
+        started.get(screen).restart().resume();
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Activity> T start(Intent intent) {
         try {

@@ -63,7 +63,9 @@ public class AN_Lock extends SecPrivacy {
     @Override
     protected void onPause() {
         super.onPause();
-        shp.setBooleanPriv(LOCK_KEY, lockSwitch.isChecked());
+        // The lock's saved state, which the lock switch's fingerprint guard reads.
+        lockEnabled = lockSwitch.isChecked();
+        shp.setBooleanPriv(LOCK_KEY, lockEnabled);
         shp.prefs().edit().putInt(LOCK_TYPE_KEY, savedIndex).apply();
     }
 
