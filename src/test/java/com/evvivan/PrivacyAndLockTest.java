@@ -107,13 +107,16 @@ public class PrivacyAndLockTest {
     public void lockSwitchEnablesAndClearsTheLockTypesAndIsKept() {
         AN_Lock lock = lock(false, false, 0);
         assertFalse(lock.radioGroup.isEnabled());
+        assertFalse(lock.findViewById(R.id.lock_pattern).isEnabled());
         lock.lockSwitch.performClick();
         assertTrue(lock.radioGroup.isEnabled());
+        assertTrue(lock.findViewById(R.id.lock_pattern).isEnabled());
         lock.findViewById(R.id.lock_pattern).performClick();
         assertEquals(1, lock.savedIndex);
 
         lock.lockSwitch.performClick();
         assertFalse(lock.radioGroup.isEnabled());
+        assertFalse(lock.findViewById(R.id.lock_fingerprint).isEnabled());
         assertEquals(-1, lock.radioGroup.getCheckedRadioButtonId());
 
         lock.lockSwitch.performClick();

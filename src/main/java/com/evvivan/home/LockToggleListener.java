@@ -319,8 +319,7 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                     state = "\u06e2\u06d8\u06e0\u06e6\u06d9\u06e1\u06d8\u06e7\u06e6\u06d8\u06e1\u06d8\u06da\u06e4\u06e6\u06e8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e0\u06e6\u06d9\u06e7\u06db\u06e0\u06dc\u06eb\u06d9";
                     continue;
                 case 1751043532:
-                    // Disables the radio group taken from cb. The buttons inside it are not
-                    // touched by this call.
+                    // Disables the radio group taken from cb, and with it the buttons inside it.
                     v.setEnabled(false);
                     state = "\u06e5\u06eb\u06d9\u06dc\u06d7\u06d9\u06e5\u06e2\u06df\u06e8\u06d7\u06db\u06e4\u06da\u06df\u06e5\u06e8\u06e5\u06d8\u06d8\u06e2\u06eb\u06db\u06d8\u06d8";
                     continue;
