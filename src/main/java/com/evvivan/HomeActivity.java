@@ -23,7 +23,6 @@ public class HomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yo.setCtx(this);
         yo.Homeac = this;
         setContentView(R.layout.home);
         mTitle = findViewById(R.id.title);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.preference.PreferenceActivity;
 import android.widget.CompoundButton;
 import android.widget.ListView;
@@ -23,6 +25,7 @@ import com.evvivan.youbasha.ui.activity.CustomList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -194,6 +197,15 @@ public class PrivacyAndLockTest {
         assertTrue(again.isChecked());
         again.performClick();
         assertFalse(yo.wantsSpecific());
+    }
+
+    @Test
+    public void screenBroughtBackWithoutTheHomeScreenStoresItsSwitch() {
+        // As Android starts it again in a new process: the home screen has not run.
+        Context app = RuntimeEnvironment.getApplication();
+        Activity calls = Screens.start(new Intent(app, CallsPrivacy.class));
+        calls.findViewById(R.id.block_video_calls).performClick();
+        assertTrue(app.getSharedPreferences("yo_privacy", 0).getBoolean("yoBlockVideoCalls", false));
     }
 
     @Test
