@@ -1,7 +1,5 @@
 package com.evvivan.home;
 
-import X.AppBarOffsetChangeListener;
-
 import com.evvivan.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -9,9 +7,9 @@ import com.google.android.material.appbar.AppBarLayout;
  * Listens for app bar offset changes and updates the home screen title from how far the bar has
  * collapsed.
  */
-public final class AppBarOffsetListener implements AppBarOffsetChangeListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final void onAppBarOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int totalScrollRange = 0;
         float f2 = 0.0f;
         String str = "\u06df\u06d8\u06dc\u06db\u06da\u06da\u06da\u06e8\u06d7\u06d9\u06e4\u06e4\u06d9\u06e5\u06e6\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06dc\u06e4";
@@ -25,7 +23,7 @@ public final class AppBarOffsetListener implements AppBarOffsetChangeListener {
                 // this is float division.
                 case -1812786222:
                     // Collapse fraction of the app bar: 0 when expanded, 1 when fully collapsed
-                    f2 = (float) Math.abs(i) / totalScrollRange;
+                    f2 = (float) Math.abs(verticalOffset) / totalScrollRange;
                     str = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -1512412450:

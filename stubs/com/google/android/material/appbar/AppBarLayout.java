@@ -7,13 +7,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import X.AppBarOffsetChangeListener;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class AppBarLayout extends LinearLayout {
-    private final List<AppBarOffsetChangeListener> listeners = new ArrayList<>();
+    /** Hears each change of the bar's offset. */
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+
+    private final List<OnOffsetChangedListener> listeners = new ArrayList<>();
     private int offset;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
@@ -25,7 +28,7 @@ public class AppBarLayout extends LinearLayout {
         return getChildCount() == 0 ? 0 : getHeight() - getChildAt(getChildCount() - 1).getHeight();
     }
 
-    public void addOnOffsetChangedListener(AppBarOffsetChangeListener listener) {
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         listeners.add(listener);
     }
 
@@ -36,8 +39,8 @@ public class AppBarLayout extends LinearLayout {
             return;
         }
         this.offset = clamped;
-        for (AppBarOffsetChangeListener listener : listeners) {
-            listener.onAppBarOffsetChanged(this, clamped);
+        for (OnOffsetChangedListener listener : listeners) {
+            listener.onOffsetChanged(this, clamped);
         }
     }
 }
