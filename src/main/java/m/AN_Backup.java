@@ -19,7 +19,6 @@ public final class AN_Backup implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final AllSettings settings = this.settings;
         settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, settings, BackupRestore.class));
     }
 }

@@ -18,7 +18,6 @@ public final class AN_Effects implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final AllSettings settings = this.settings;
         settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, settings, com.evvivan.youbasha.ui.YoSettings.AN_Effects.class));
     }
 }

@@ -1,6 +1,5 @@
 package m;
 
-import android.content.Context;
 import android.view.View;
 
 import com.evvivan.youbasha.ui.YoSettings.AllSettings;
@@ -20,7 +19,6 @@ public final class anpriv implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final AllSettings settings = this.settings;
-        settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, (Context)settings, SecPrivacy.class));
+        settings.startActivity(BaseSettingsActivity.createIntent(this.sourceView, settings, SecPrivacy.class));
     }
 }

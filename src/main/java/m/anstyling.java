@@ -1,6 +1,5 @@
 package m;
 
-import android.content.Context;
 import android.view.View;
 
 import com.evvivan.youbasha.ui.YoSettings.BaseSettingsActivity;
@@ -20,7 +19,6 @@ public final class anstyling implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Universal universal = this.universal;
-        universal.startActivity(BaseSettingsActivity.createIntent(this.sourceView, (Context)universal, UniversalStyle.class));
+        universal.startActivity(BaseSettingsActivity.createIntent(this.sourceView, universal, UniversalStyle.class));
     }
 }
