@@ -20,7 +20,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
         final com.evvivan.youbasha.ui.YoSettings.AN_Clear an_Clear = (com.evvivan.youbasha.ui.YoSettings.AN_Clear)this.activity;
         yo.clearWALogs();
         preference.setSummary(an_Clear.getLogSize() + " MB");
-        Toast.makeText(an_Clear, yo.getString("done"), 0).show();
+        Toast.makeText(an_Clear, yo.getString("done"), Toast.LENGTH_SHORT).show();
         return false;
     }
 }

@@ -53,10 +53,10 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                     // to a listed case.
                     dispatch: switch (state.hashCode() ^ 0x386 ^ 0x99b0b4fc) {
                         case -1980020001:
-                            // Context is the settings activity. Duration 0 is Toast.LENGTH_SHORT.
+                            // Context is the settings activity.
                             // The text comes from messageKey, so a toast state reached before
                             // messageKey is assigned passes null to yo.getString.
-                            Toast.makeText(lockPref, yo.getString(messageKey), 0).show();
+                            Toast.makeText(lockPref, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                             state = "\u06e2\u06d9\u06e1\u06e8\u06d7\u06d6\u06eb\u06e8\u06eb\u06ec\u06e6\u06d7\u06e6\u06e0\u06e4\u06e5\u06e1\u06e8\u06d8";
                             continue;
                         case -1963147891:

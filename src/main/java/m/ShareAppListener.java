@@ -53,7 +53,7 @@ public final class ShareAppListener implements View.OnClickListener {
                     continue;
                 case -663298141:
                     dbsf = "\u06e8\u06db\u06e6\u06e2\u06d8\u06e5\u06e7\u06e5\u06d8\u06db\u06db\u06da\u06d6\u06e2\u06d7\u06d8\u06dc\u06ec\u06d9\u06ec\u06db";
-                    s = "android.intent.extra.TEXT";
+                    s = Intent.EXTRA_TEXT;
                     continue;
                 case -606857275:
                     dbsf = "\u06db\u06d9\u06e8\u06d7\u06dc\u06e1\u06da\u06df\u06e5\u06e5\u06e8\u06d8\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06e4\u06d8\u06e1\u06ec\u06e7";
@@ -66,7 +66,7 @@ public final class ShareAppListener implements View.OnClickListener {
                     dbsf = "\u06ec\u06e8\u06eb\u06df\u06eb\u06e0\u06ec\u06dc\u06e7\u06da\u06e6\u06d9\u06e5\u06e7\u06e2\u06d8\u06df\u06e6\u06e7\u06e8\u06e6\u06d7\u06d8\u06e8\u06d7\u06db";
                     continue;
                 case 124660969:
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.modsite.example/p/modapp.html")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.modsite.example/p/modapp.html")));
                     dbsf = "\u06e7\u06e7\u06d6\u06e5\u06e2\u06eb\u06e1\u06eb\u06d8\u06d9\u06df\u06d9\u06d8\u06e0\u06e0\u06d7\u06db\u06e0\u06d9\u06d6\u06df\u06e0\u06e6\u06dc\u06e4\u06d8";
                     continue;
                 case 347832788:
@@ -85,7 +85,7 @@ public final class ShareAppListener implements View.OnClickListener {
                     dbsf = "\u06d9\u06e4\u06d6\u06d8\u06dc\u06e5\u06da\u06e0\u06e4\u06e4\u06e8\u06d9\u06d9\u06e8\u06e7\u06e8\u06e8\u06e1\u06da\u06e7\u06e8\u06d6\u06e8\u06e7\u06e0\u06df";
                     continue;
                 case 593740180:
-                    intent.setAction("android.intent.action.SEND");
+                    intent.setAction(Intent.ACTION_SEND);
                     dbsf = "\u06da\u06d9\u06e2\u06e0\u06e8\u06db\u06eb\u06d6\u06dc\u06eb\u06e4\u06dc\u06d8\u06da\u06df\u06d7\u06e6\u06e0\u06da";
                     continue;
                 case 667676394:

@@ -62,9 +62,8 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
             // different case or to default.
             dispatch: switch (state.hashCode() ^ 0x32d ^ 0x512cc1f6) {
                 case -2085450304:
-                    // Toast.makeText needs a Context, so cb must be one. The duration 0 is
-                    // Toast.LENGTH_SHORT.
-                    Toast.makeText(cb, yo.getString("disableFingerprintFirst"), 0).show();
+                    // Toast.makeText needs a Context, so cb must be one.
+                    Toast.makeText(cb, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06e4\u06d9\u06d9\u06ec\u06d8\u06ec\u06e0\u06e8\u06dc\u06ec\u06e5\u06e5\u06d7\u06e5\u06d8\u06db\u06d7\u06db";
                     continue;
                 case -1969054594:

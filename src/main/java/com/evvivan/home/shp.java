@@ -1,11 +1,12 @@
 package com.evvivan.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The privacy and lock settings, in one SharedPreferences file. */
 public final class shp {
     public static SharedPreferences prefs() {
-        return yo.getCtx().getSharedPreferences("yo_privacy", 0);
+        return yo.getCtx().getSharedPreferences("yo_privacy", Context.MODE_PRIVATE);
     }
 
     public static boolean getBooleanPriv(String key) {
