@@ -22,16 +22,16 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
      * The second argument is stored as index and later compared with child positions from
      * indexOfChild, so it must be a child position in lockTypeGroup, not a view id.
      */
-    public FingerprintToggleListener(AN_Lock activity, int checkedId) {
+    public FingerprintToggleListener(AN_Lock activity, int index) {
         this.lock = activity;
-        this.index = checkedId;
+        this.index = index;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The int locals below are used as 0/1 flags. Every local starts at a neutral value
         // because any state may read them before the state that sets them has run.
-        AN_Lock lockPref = null;
+        AN_Lock lockScreen = null;
         int previousIndex = 0;
         int pendingFlag = 0;
         int targetIndex = 0;
@@ -56,7 +56,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                             // Context is the settings activity.
                             // The text comes from messageKey, so a toast state reached before
                             // messageKey is assigned passes null to yo.getString.
-                            Toast.makeText(lockPref, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(lockScreen, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                             state = "\u06e2\u06d9\u06e1\u06e8\u06d7\u06d6\u06eb\u06e8\u06eb\u06ec\u06e6\u06d7\u06e6\u06e0\u06e4\u06e5\u06e1\u06e8\u06d8";
                             continue;
                         case -1963147891:
@@ -68,7 +68,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                             // into a position. If checkedId does not name a direct child of
                             // lockTypeGroup, indexOfChild yields -1, which never equals a valid
                             // targetIndex.
-                            lockPref.selectedIndex = lockPref.lockTypeGroup.indexOfChild(lockPref.findViewById(checkedId));
+                            lockScreen.selectedIndex = lockScreen.lockTypeGroup.indexOfChild(lockScreen.findViewById(checkedId));
                             state = "\u06e6\u06df\u06e5\u06dc\u06e5\u06e5\u06e8\u06eb\u06d9\u06e0\u06df\u06e7\u06e1\u06d7\u06e2\u06e6\u06e6\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06ec\u06e0\u06d8";
                             continue;
                         case -1393396741:
@@ -144,7 +144,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                             // Read before savedIndex may be overwritten below. Otherwise the
                             // previous-versus-target checks would compare the new selection with
                             // itself.
-                            previousIndex = lockPref.savedIndex;
+                            previousIndex = lockScreen.savedIndex;
                             state = "\u06da\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06d8\u06e6\u06e2\u06e1\u06e6\u06d8\u06da\u06e2\u06db\u06e6\u06e2\u06d7\u06e6\u06df\u06d9\u06d9\u06db\u06e1\u06d8\u06d7\u06e7\u06dc\u06d8";
                             continue;
                         case -803528733:
@@ -230,7 +230,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                                             // The same selectedIndex against targetIndex
                                             // comparison is tested here and with != in another
                                             // block. The two blocks end at different labels.
-                                            branch = lockPref.selectedIndex == targetIndex
+                                            branch = lockScreen.selectedIndex == targetIndex
                                                     ? "\u06d6\u06e5\u06d6\u06ec\u06e4\u06d7\u06dc\u06e0\u06db\u06eb\u06e0\u06e4\u06db\u06d7\u06da\u06d8\u06e4\u06e5\u06d8"
                                                     : "\u06d7\u06d9\u06df\u06e0\u06d9\u06e8\u06d6\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06eb\u06e2\u06d6\u06d8\u06e8\u06d7";
                                             continue;
@@ -267,14 +267,14 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                         case 79623763:
                             // Commits the current selection as the saved one. Any later read of
                             // savedIndex sees the new position.
-                            lockPref.savedIndex = lockPref.selectedIndex;
+                            lockScreen.savedIndex = lockScreen.selectedIndex;
                             state = "\u06d8\u06d7\u06e6\u06e6\u06dc\u06e4\u06e4\u06e4\u06ec\u06e0\u06e5\u06e7\u06e8\u06db\u06e0\u06e2\u06ec\u06dc\u06db\u06da\u06e0";
                             continue;
                         case 96145915:
-                            // lockPref is null until this state runs. Every state that
+                            // lockScreen is null until this state runs. Every state that
                             // dereferences it, such as the toast, the index reads or the switch
                             // check, must come after this one in the chain.
-                            lockPref = lock;
+                            lockScreen = lock;
                             state = "\u06e4\u06d8\u06e1\u06e4\u06db\u06ec\u06df\u06e2\u06da\u06e2\u06da\u06e8\u06eb\u06e0\u06d9\u06d9\u06e6\u06e1\u06e2\u06d7\u06db";
                             continue;
                         case 125788006:
@@ -295,7 +295,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                                             // The opposite of the == test above on the same
                                             // values. It exits through break dispatch instead of
                                             // break middleBlock.
-                                            branch = lockPref.selectedIndex != targetIndex
+                                            branch = lockScreen.selectedIndex != targetIndex
                                                     ? "\u06eb\u06e2\u06e6\u06e2\u06e0\u06e8\u06d8\u06eb\u06da\u06d8\u06d8\u06d7\u06e7\u06dc\u06e5\u06e1\u06e4\u06d6\u06e7\u06df\u06dc\u06e2\u06d7\u06eb\u06df\u06e4\u06d6\u06e5\u06d8"
                                                     : "\u06d7\u06e4\u06eb\u06ec\u06d9\u06e0\u06e5\u06d9\u06e6\u06d8\u06e4\u06e5\u06dc\u06e5\u06e8\u06eb\u06da\u06da\u06e7\u06dc\u06db\u06d8\u06e8\u06d8\u06e4\u06e4\u06df\u06e5";
                                             continue;
@@ -330,7 +330,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                                             // The fingerprint switch is read at the moment of the
                                             // change, not cached. Toggling it elsewhere changes
                                             // which branch is taken on the next selection.
-                                            branch = !lockPref.fingerprintToggle.isChecked()
+                                            branch = !lockScreen.fingerprintToggle.isChecked()
                                                     ? "\u06d7\u06eb\u06d6\u06d8\u06e0\u06e8\u06e2\u06dc\u06dc\u06e2\u06e1\u06db\u06e1\u06e2\u06ec\u06e7\u06e4\u06df\u06eb\u06eb\u06da\u06d6\u06eb\u06e2\u06d6\u06d6\u06ec"
                                                     : "\u06e5\u06ec\u06df\u06d6\u06e1\u06db\u06e6\u06d6\u06e1\u06e6\u06e6\u06e8\u06d8\u06e7\u06d8\u06da\u06e0\u06e5\u06e8\u06d8\u06d7\u06e5\u06e2\u06dc\u06e1\u06e1\u06d9\u06d6\u06eb";
                                             continue;
@@ -373,7 +373,7 @@ public final class FingerprintToggleListener implements RadioGroup.OnCheckedChan
                         case 1535992855:
                             // The result comes back to the activity's onActivityResult with
                             // request code 999. The handler there must use the same code.
-                            lockPref.startActivityForResult(new Intent(lockPref, AppAuthSettingsActivity.class), 999);
+                            lockScreen.startActivityForResult(new Intent(lockScreen, AppAuthSettingsActivity.class), 999);
                             state = "\u06e7\u06e5\u06e8\u06d8\u06d6\u06dc\u06da\u06e7\u06d9\u06d8\u06d8\u06d6\u06e2\u06ec\u06e8\u06db\u06e5\u06e1\u06ec\u06e1";
                             continue;
                         case 1647901255:

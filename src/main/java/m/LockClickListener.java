@@ -21,9 +21,9 @@ public final class LockClickListener implements Preference.OnPreferenceClickList
      * Any int is accepted; only 0 to 3 get their own branch at the dispatch on which, and every
      * other value shares the default branch.
      */
-    public LockClickListener(AN_Lock AN_Lock, int index) {
+    public LockClickListener(AN_Lock lock, int index) {
         this.index = index;
-        this.lock = AN_Lock;
+        this.lock = lock;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int totalScrollRange = 0;
-        float f2 = 0.0f;
+        float fraction = 0.0f;
         String str = "\u06df\u06d8\u06dc\u06db\u06da\u06da\u06da\u06e8\u06d7\u06d9\u06e4\u06e4\u06d9\u06e5\u06e6\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06dc\u06e4";
         HomeActivity homeAc = null;
         HomeActivity homeActivity = null;
@@ -19,11 +19,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // case leaves the loop.
         while (true) {
             switch (str.hashCode() ^ 0x1f3 ^ 0x8923cd8c) {
-                // With offset -150 and range 300, f2 is 0.5. A range of 0 gives NaN here because
+                // Offset -150 over range 300 gives 0.5. A range of 0 gives NaN here because
                 // this is float division.
                 case -1812786222:
                     // Collapse fraction of the app bar: 0 when expanded, 1 when fully collapsed
-                    f2 = (float) Math.abs(verticalOffset) / totalScrollRange;
+                    fraction = (float) Math.abs(verticalOffset) / totalScrollRange;
                     str = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -1512412450:
@@ -31,14 +31,14 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     str = "\u06dc\u06df\u06e2\u06ec\u06d7\u06e6\u06d8\u06ec\u06eb\u06e2\u06db\u06e8\u06da\u06da\u06e8\u06e8";
                     continue;
                 case -804743557:
-                    // Both HomeUI calls take f2, so they must run after the fraction is computed.
-                    HomeUI.handleToolbarTitleVisibility(f2);
+                    // Both HomeUI calls take the fraction, so they must run after it is computed.
+                    HomeUI.handleToolbarTitleVisibility(fraction);
                     str = "\u06e0\u06e8\u06db\u06d6\u06ec\u06e5\u06ec\u06e1\u06e8\u06d8\u06db\u06eb\u06d9\u06e6\u06e2\u06e5\u06e6\u06d9\u06dc\u06d8\u06e6\u06d6\u06d9";
                     continue;
                 case -577909352:
                     return;
                 case -463000287:
-                    HomeUI.handleAlphaOnTitle(f2);
+                    HomeUI.handleAlphaOnTitle(fraction);
                     str = "\u06e7\u06e2\u06dc\u06d8\u06e8\u06e0\u06eb\u06db\u06e8\u06dc\u06da\u06eb\u06d8\u06d8\u06ec\u06d9\u06d9\u06dc\u06dc\u06e6\u06d8\u06e2\u06e0\u06e4\u06e5\u06db\u06e6";
                     continue;
                 case -291346529:

@@ -46,14 +46,14 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
         // Flattened control flow: the next step is picked from the hash of the state string.
         String state = "\u06e5\u06db\u06e1\u06da\u06e8\u06e7\u06d7\u06e4\u06d8\u06d8\u06e5\u06da\u06da\u06df\u06d8\u06d9\u06d6\u06d9\u06d9\u06df\u06e5\u06e0\u06e8\u06da\u06e5\u06d8";
         // These locals start as null or 0 and are filled by their own steps. A step that
-        // dereferences cb, v, switchPref or oneTimeCallback throws NullPointerException if it runs
+        // uses lockScreen, v, switchPref or specificPrivacy throws NullPointerException if it runs
         // before the step that assigns it.
         SwitchPref switchPref = null;
-        specPrivacy oneTimeCallback = null;
+        specPrivacy specificPrivacy = null;
         View v = null;
-        AN_Lock cb = null;
+        AN_Lock lockScreen = null;
         Object refObject = null;
-        int dummyInt = 0;
+        int route = 0;
         // The method never leaves this loop except through the return statement in the dispatch
         // switch.
         loop: while (true) {
@@ -62,8 +62,8 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
             // different case or to default.
             dispatch: switch (state.hashCode() ^ 0x32d ^ 0x512cc1f6) {
                 case -2085450304:
-                    // Toast.makeText needs a Context, so cb must be one.
-                    Toast.makeText(cb, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
+                    // Toast.makeText needs a Context, so lockScreen must be one.
+                    Toast.makeText(lockScreen, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06e4\u06d9\u06d9\u06ec\u06d8\u06ec\u06e0\u06e8\u06dc\u06ec\u06e5\u06e5\u06d7\u06e5\u06d8\u06db\u06d7\u06db";
                     continue;
                 case -1969054594:
@@ -86,7 +86,7 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                     // setChecked on a CompoundButton notifies its own change listener when the
                     // state actually changes. If such a listener is attached to lockSwitch, this
                     // call re-enters it.
-                    cb.lockSwitch.setChecked(true);
+                    lockScreen.lockSwitch.setChecked(true);
                     state = "\u06e4\u06e0\u06d7\u06e4\u06e6\u06e7\u06d8\u06da\u06e0\u06dc\u06dc\u06e8\u06e4\u06e6\u06e1\u06d8\u06dc\u06d9\u06e0\u06d8\u06eb\u06d6\u06e2\u06dc\u06d6\u06d8";
                     continue;
                 case -1663655329:
@@ -127,8 +127,8 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                                     continue loop;
                                 case 332695067:
                                     // The path taken here depends on whether the lock is already
-                                    // enabled on cb.
-                                    action = cb.lockEnabled
+                                    // enabled on lockScreen.
+                                    action = lockScreen.lockEnabled
                                             ? "\u06e6\u06e4\u06d9\u06d9\u06d7\u06d6\u06d8\u06d9\u06eb\u06e8\u06ec\u06e6\u06e7\u06d8\u06ec\u06dc\u06e4\u06d8\u06e2\u06db\u06e4\u06db\u06ec\u06e7\u06e0\u06e5\u06ec\u06db\u06dc\u06d8"
                                             : "\u06e7\u06e0\u06ec\u06d6\u06ec\u06d6\u06df\u06e1\u06e6\u06ec\u06eb\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06df\u06e5\u06e8\u06d8";
                                     continue;
@@ -204,27 +204,27 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                 case -404554790:
                     // Only valid when target is a specPrivacy. Both action() and clear() are
                     // called on this reference.
-                    oneTimeCallback = (specPrivacy) refObject;
+                    specificPrivacy = (specPrivacy) refObject;
                     state = "\u06ec\u06e8\u06d9\u06e7\u06e4\u06e0\u06ec\u06dc\u06e6\u06d8\u06e7\u06d8\u06e2\u06e1\u06e7\u06d8";
                     continue;
                 case -400229301:
-                    oneTimeCallback.action();
+                    specificPrivacy.action();
                     state = "\u06db\u06df\u06e0\u06e1\u06e5\u06e1\u06ec\u06e0\u06df\u06e2\u06ec\u06d6\u06d7\u06e4\u06dc\u06e8\u06d7\u06d8\u06d8\u06d8\u06e4\u06dc\u06d8";
                     continue;
                 case -379567543:
-                    oneTimeCallback.clear();
+                    specificPrivacy.clear();
                     state = "\u06e8\u06db\u06d8\u06d8\u06d7\u06db\u06d6\u06d8\u06d7\u06d8\u06e8\u06d9\u06df\u06dc\u06e6\u06d9\u06df\u06ec\u06e4\u06e0\u06e1\u06e5";
                     continue;
                 case -121066646:
                     // -1 is the id RadioGroup reports once nothing is checked, which keeps this in
                     // line with clearCheck() on the same group.
-                    cb.selectedOption = -1;
+                    lockScreen.selectedOption = -1;
                     state = "\u06e0\u06da\u06e1\u06df\u06d6\u06d9\u06e4\u06e1\u06e0\u06ec\u06eb\u06e2\u06d8\u06d6\u06ec\u06eb\u06e8\u06d8\u06e4\u06e8\u06e1\u06d8\u06d8\u06e7\u06da";
                     continue;
                 case -99833889:
                     // RadioGroup.clearCheck() unchecks every button in the group and notifies the
                     // group's change listener.
-                    cb.radioGroup.clearCheck();
+                    lockScreen.radioGroup.clearCheck();
                     state = "\u06e7\u06df\u06e6\u06e7\u06ec\u06e0\u06e8\u06db\u06e2\u06e2\u06e0\u06d6\u06d8\u06e0\u06ec\u06d8\u06d6\u06db\u06e1\u06d8\u06d6\u06e7\u06e4\u06e0\u06d8";
                     continue;
                 case 391803684:
@@ -239,9 +239,9 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                         continue;
                     }
                 case 476284498:
-                    // The result arrives in cb's onActivityResult with request code 999, and it
+                    // The result arrives in onActivityResult with request code 999, and it
                     // can only be told apart from other requests by that number.
-                    cb.startActivityForResult(new Intent(cb, AppAuthSettingsActivity.class), 999);
+                    lockScreen.startActivityForResult(new Intent(lockScreen, AppAuthSettingsActivity.class), 999);
                     state = "\u06e8\u06e8\u06e1\u06db\u06e5\u06d6\u06ec\u06d9\u06e5\u06d8\u06d9\u06e8\u06e1\u06e6\u06d7\u06e8\u06da\u06d8\u06df\u06e5\u06ec\u06e1\u06e5\u06e5\u06dc\u06e2\u06ec\u06d8";
                     continue;
                 case 762003498:
@@ -268,7 +268,7 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                         }
                     }
                 case 984538263:
-                    // v is the radio group assigned from cb, so this re-enables it.
+                    // v is the radio group assigned from lockScreen, so this re-enables it.
                     v.setEnabled(true);
                     state = "\u06d7\u06d9\u06d6\u06db\u06e7\u06e4\u06d6\u06e4\u06d8\u06d8\u06da\u06e7\u06e1\u06d8\u06ec\u06df\u06dc\u06dc\u06e1";
                     continue;
@@ -286,10 +286,10 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                                     action = "\u06db\u06d9\u06e1\u06d8\u06d7\u06e4\u06e8\u06e4\u06e8\u06e7\u06dc\u06d9\u06e7\u06e5\u06da\u06df\u06d7\u06e4\u06d8\u06d6\u06dc\u06eb\u06ec\u06e7\u06d7\u06e4\u06eb\u06d6\u06d8";
                                     continue;
                                 case 872191734:
-                                    // Depends on cb.fingerprintEnabled. A
+                                    // Depends on lockScreen.fingerprintEnabled. A
                                     // "disableFingerprintFirst" toast appears elsewhere in this
                                     // switch.
-                                    action = cb.fingerprintEnabled
+                                    action = lockScreen.fingerprintEnabled
                                             ? "\u06e1\u06eb\u06e1\u06d8\u06ec\u06ec\u06db\u06e4\u06e5\u06dc\u06d8\u06e8\u06e1\u06e7\u06d6\u06e8\u06df\u06ec\u06ec\u06d6\u06e0\u06d8\u06d8"
                                             : "\u06e4\u06e8\u06e1\u06da\u06e7\u06e6\u06e4\u06db\u06e5\u06e0\u06e2\u06e8\u06e4\u06e0\u06d8\u06d8";
                                     continue;
@@ -300,7 +300,7 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                     }
                 case 1439245152:
                     // Three-way split on the copied mode: 0, 1, and everything else.
-                    switch (dummyInt) {
+                    switch (route) {
                         case 0:
                             state = "\u06e4\u06e8\u06db\u06e2\u06e4\u06df\u06d6\u06e4\u06e6\u06d8\u06e7\u06dc\u06e8\u06e2\u06d6\u06d8\u06d8";
                             continue;
@@ -312,13 +312,13 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                             continue;
                     }
                 case 1444460263:
-                    // Only valid when target is an AN_Lock. This step also makes cb usable as the
+                    // Only valid when target is an AN_Lock. This step also makes it usable as the
                     // Context for the toast and the intent.
-                    cb = (AN_Lock) refObject;
+                    lockScreen = (AN_Lock) refObject;
                     state = "\u06e2\u06d8\u06e0\u06e6\u06d9\u06e1\u06d8\u06e7\u06e6\u06d8\u06e1\u06d8\u06da\u06e4\u06e6\u06e8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e0\u06e6\u06d9\u06e7\u06db\u06e0\u06dc\u06eb\u06d9";
                     continue;
                 case 1751043532:
-                    // Disables the radio group taken from cb, and with it the buttons inside it.
+                    // Disables the screen's radio group, and with it the buttons inside it.
                     v.setEnabled(false);
                     state = "\u06e5\u06eb\u06d9\u06dc\u06d7\u06d9\u06e5\u06e2\u06df\u06e8\u06d7\u06db\u06e4\u06da\u06df\u06e5\u06e8\u06e5\u06d8\u06d8\u06e2\u06eb\u06db\u06d8\u06d8";
                     continue;
@@ -348,13 +348,13 @@ public final class LockToggleListener implements CompoundButton.OnCheckedChangeL
                 case 1922834962:
                     // Must run before either setEnabled step, because v is null until this
                     // assignment.
-                    v = cb.radioGroup;
+                    v = lockScreen.radioGroup;
                     state = "\u06e4\u06e4\u06dc\u06d8\u06e1\u06e0\u06db\u06d8\u06da\u06e4\u06d6\u06e6\u06dc\u06e4\u06dc\u06e7\u06e5\u06e2\u06e8\u06d7\u06ec\u06d8\u06e2\u06d6\u06d8\u06e2\u06e7\u06d6\u06d8";
                     continue;
                 case 2009141309:
                     // mode is final and copied unchanged. Only the branch on 0, 1 or any other
                     // value depends on it.
-                    dummyInt = mode;
+                    route = mode;
                     state = "\u06e7\u06db\u06e4\u06ec\u06e4\u06e6\u06d8\u06e8\u06e1\u06eb\u06ec\u06d6\u06df\u06df\u06df\u06dc\u06d8\u06e4\u06e1\u06e8\u06ec\u06d8\u06e1\u06dc\u06e1\u06df";
                     continue;
                 default:
